@@ -14,7 +14,7 @@ public class LauncherActivity extends h_2 {
       // Activities must call super.onCreate, or the platform throws SuperNotCalledException.
       super.onCreate( savedInstanceState );
       // Lock to portrait only above API 26; otherwise leave orientation unspecified
-      if ( Build.VERSION.SDK_INT > 26 ) {
+      if ( Build.VERSION.SDK_INT > Build.VERSION_CODES.O ) {
          setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT );
       } else {
          // API 26 itself lands here, since the check is strictly greater.
